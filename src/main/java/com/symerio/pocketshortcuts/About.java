@@ -22,10 +22,10 @@ public class About extends AppCompatActivity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         
         setContentView(R.layout.activity_about);
-        facebook = (Button) findViewById(R.id.facebook);
-        twitter = (Button) findViewById(R.id.twitter);
-        google_plus = (Button) findViewById(R.id.google_plus);
-        developer_message= (Button) findViewById(R.id.developer_message);
+        facebook = findViewById(R.id.facebook);
+        twitter = findViewById(R.id.twitter);
+        google_plus = findViewById(R.id.google_plus);
+        developer_message= findViewById(R.id.developer_message);
 
         // One listener serves all four buttons, and onClick tells them apart by view id.
         developer_message.setOnClickListener(this);

@@ -44,7 +44,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cv2);
-        listHeaderText=(TextView)findViewById(R.id.tv_Voice);
+        listHeaderText=findViewById(R.id.tv_Voice);
         Intent in = getIntent();
         // Title chosen in PracticeTopics. It must equal one of the titles below exactly, since
         // these case-sensitive branches are the only place en and hi are set.
@@ -222,7 +222,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
         ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
 
         CustomAdapter hindiAdapter = new CustomAdapter(your_listEn,this);
-        final ListView lv = (ListView) findViewById(R.id.my_listviewVoice);
+        final ListView lv = findViewById(R.id.my_listviewVoice);
         lv.setAdapter(hindiAdapter);
 
 
@@ -282,7 +282,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
             }
 
             //Handle TextView and display string from your list
-            final TextView listItemText = (TextView)convertView.findViewById(R.id.list_item_stringVoice);
+            final TextView listItemText = convertView.findViewById(R.id.list_item_stringVoice);
             listItemText.setText(list.get(position));
             // Loads the font from assets on each bind, and again below for the description view.
             Typeface tf = Typeface.createFromAsset(getAssets(), "Sawasdee.ttf");
@@ -297,7 +297,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
 
 
 
-            final TextView listItemText2 = (TextView)convertView.findViewById(R.id.list_item_string_arabic);
+            final TextView listItemText2 = convertView.findViewById(R.id.list_item_string_arabic);
             listItemText2.setText(your_listHi.get(position));
             Typeface tf1 = Typeface.createFromAsset(getAssets(), "Sawasdee.ttf");
             listItemText2.setTypeface(tf1);
@@ -306,8 +306,8 @@ public class ContentViewerWithVoice extends AppCompatActivity{
 
             final String spy= your_listHi.get(position).toString();
 
-            Button deleteBtn = (Button)convertView.findViewById(R.id.delete_btn);
-            Button b = (Button)convertView.findViewById(R.id.bulb_btn);
+            Button deleteBtn = convertView.findViewById(R.id.delete_btn);
+            Button b = convertView.findViewById(R.id.bulb_btn);
 
 
 

@@ -40,7 +40,7 @@ public class PracticeTopics extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_topics);
-        listHeaderText=(TextView)findViewById(R.id.tv3);
+        listHeaderText=findViewById(R.id.tv3);
         Intent in = getIntent();
         // Platform title from the previous screen. It must be one of the four compared below, as
         // those branches alone set en.
@@ -75,7 +75,7 @@ public class PracticeTopics extends AppCompatActivity{
         ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
 
         CustomAdapter hindiAdapter = new CustomAdapter(your_listEn,this);
-        final ListView lv = (ListView) findViewById(R.id.my_listview3);
+        final ListView lv = findViewById(R.id.my_listview3);
         lv.setAdapter(hindiAdapter);
 
 
@@ -129,7 +129,7 @@ public class PracticeTopics extends AppCompatActivity{
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView)convertView.findViewById(R.id.list_item_string3);
+            TextView listItemText = convertView.findViewById(R.id.list_item_string3);
             listItemText.setText(list.get(position));
 
             // Same extra as text in onCreate, read again here so the click listener can choose its
@@ -137,7 +137,7 @@ public class PracticeTopics extends AppCompatActivity{
             final String checkContainer =getIntent().getStringExtra("advanceddata");
 
             //Handle buttons and add onClickListeners
-            Button add_btn = (Button)convertView.findViewById(R.id.add_btn3);
+            Button add_btn = convertView.findViewById(R.id.add_btn3);
 
             // The listener is replaced on every bind, so a recycled row's button always opens the
             // title now shown, captured in data.
