@@ -21,7 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Shows one shortcut list. Each row pairs the entry in en with the entry in hi at the same index.
+ * Shows one shortcut list. Each row pairs the entry in keys with the entry in descriptions at the
+ * same index.
  */
 public class ContentViewerWithVoice extends AppCompatActivity{
 
@@ -31,12 +32,12 @@ public class ContentViewerWithVoice extends AppCompatActivity{
     /**
      * Shortcut keys, one per row. The row count comes from this array alone.
      */
-    String[] en;
+    String[] keys;
     /**
-     * Descriptions, read by position alongside en, so this array needs at least as many entries as
-     * en.
+     * Descriptions, read by position alongside keys, so this array needs at least as many entries as
+     * keys.
      */
-    String[] hi;
+    String[] descriptions;
 
 
 
@@ -47,7 +48,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
         listHeaderText=findViewById(R.id.tv_Voice);
         Intent in = getIntent();
         // Title chosen in PracticeTopics. It must equal one of the titles below exactly, since
-        // these case-sensitive branches are the only place en and hi are set.
+        // these case-sensitive branches are the only place keys and descriptions are set.
         String text =  in.getStringExtra("advanceddata");
         listHeaderText.setText(text);
 
@@ -55,175 +56,175 @@ public class ContentViewerWithVoice extends AppCompatActivity{
         // in step when adding or editing a topic.
         if(text.equals("Mac Settings")){
 
-            en=getResources().getStringArray(R.array.s_mac_settings_level);
-            hi=getResources().getStringArray(R.array.s_des_mac_settings_level);
+            keys=getResources().getStringArray(R.array.s_mac_settings_level);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_settings_level);
 
         }
 
         if(text.equals("Mac Useful Shortcuts-I")){
 
-            en=getResources().getStringArray(R.array.s_mac_useful1);
-            hi=getResources().getStringArray(R.array.s_des_mac_useful1);
+            keys=getResources().getStringArray(R.array.s_mac_useful1);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_useful1);
 
         }
         if(text.equals("Mac Useful Shortcuts-II")){
 
-            en=getResources().getStringArray(R.array.s_mac_useful2);
-            hi=getResources().getStringArray(R.array.s_des_mac_useful2);
+            keys=getResources().getStringArray(R.array.s_mac_useful2);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_useful2);
 
         }
         if(text.equals("Mac Useful Shortcuts-III")){
 
-            en=getResources().getStringArray(R.array.s_mac_useful3);
-            hi=getResources().getStringArray(R.array.s_des_mac_useful3);
+            keys=getResources().getStringArray(R.array.s_mac_useful3);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_useful3);
 
         }
         if(text.equals("Mac System Level")){
 
-            en=getResources().getStringArray(R.array.s_mac_system_level);
-            hi=getResources().getStringArray(R.array.s_des_mac_system_level);
+            keys=getResources().getStringArray(R.array.s_mac_system_level);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_system_level);
 
         }
         if(text.equals("Finder Shortcuts-I")){
 
-            en=getResources().getStringArray(R.array.s_mac_finder1);
-            hi=getResources().getStringArray(R.array.s_des_mac_finder1);
+            keys=getResources().getStringArray(R.array.s_mac_finder1);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_finder1);
 
         }
         if(text.equals("Finder Shortcuts-II")){
 
-            en=getResources().getStringArray(R.array.s_mac_finder2);
-            hi=getResources().getStringArray(R.array.s_des_mac_finder2);
+            keys=getResources().getStringArray(R.array.s_mac_finder2);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_finder2);
 
         }
         if(text.equals("Mac Startup")){
 
-            en=getResources().getStringArray(R.array.s_mac_startup);
-            hi=getResources().getStringArray(R.array.s_des_mac_startup);
+            keys=getResources().getStringArray(R.array.s_mac_startup);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_startup);
 
         }
         if(text.equals("Mac Safari")){
 
-            en=getResources().getStringArray(R.array.s_mac_safari);
-            hi=getResources().getStringArray(R.array.s_des_mac_safari);
+            keys=getResources().getStringArray(R.array.s_mac_safari);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_safari);
 
         }
         if(text.equals("Mac Hot Shortcuts")){
 
-            en=getResources().getStringArray(R.array.s_mac_hot);
-            hi=getResources().getStringArray(R.array.s_des_mac_hot);
+            keys=getResources().getStringArray(R.array.s_mac_hot);
+            descriptions=getResources().getStringArray(R.array.s_des_mac_hot);
 
         }
         if(text.equals("Windows Doc&File")){
 
-            en=getResources().getStringArray(R.array.s_win_doc);
-            hi=getResources().getStringArray(R.array.s_des_win_doc);
+            keys=getResources().getStringArray(R.array.s_win_doc);
+            descriptions=getResources().getStringArray(R.array.s_des_win_doc);
         }
         if(text.equals("Windows General")){
 
-            en=getResources().getStringArray(R.array.s_win_general);
-            hi=getResources().getStringArray(R.array.s_des_win_general);
+            keys=getResources().getStringArray(R.array.s_win_general);
+            descriptions=getResources().getStringArray(R.array.s_des_win_general);
         }
         if(text.equals("Windows 8 [Windows key]")){
 
-            en=getResources().getStringArray(R.array.s_win_windows8key);
-            hi=getResources().getStringArray(R.array.s_des_win_windows8key);
+            keys=getResources().getStringArray(R.array.s_win_windows8key);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows8key);
         }
         if(text.equals("Windows 8 [Essential]")){
 
-            en=getResources().getStringArray(R.array.s_win_windows8essential);
-            hi=getResources().getStringArray(R.array.s_des_win_windows8essential);
+            keys=getResources().getStringArray(R.array.s_win_windows8essential);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows8essential);
         }
         if(text.equals("Windows 8 [Useful]")){
 
-            en=getResources().getStringArray(R.array.s_win_windows8useful);
-            hi=getResources().getStringArray(R.array.s_des_win_windows8useful);
+            keys=getResources().getStringArray(R.array.s_win_windows8useful);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows8useful);
         }
         if(text.equals("Dialog box")){
 
-            en=getResources().getStringArray(R.array.s_win_windows_dialog);
-            hi=getResources().getStringArray(R.array.s_des_win_windows_dialog);
+            keys=getResources().getStringArray(R.array.s_win_windows_dialog);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows_dialog);
         }
         if(text.equals("Windows Settings")){
 
-            en=getResources().getStringArray(R.array.s_win_windows_settings);
-            hi=getResources().getStringArray(R.array.s_des_win_windows_settings);
+            keys=getResources().getStringArray(R.array.s_win_windows_settings);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows_settings);
         }
         if(text.equals("Windows System")){
 
-            en=getResources().getStringArray(R.array.s_win_windows_system);
-            hi=getResources().getStringArray(R.array.s_des_win_windows_system);
+            keys=getResources().getStringArray(R.array.s_win_windows_system);
+            descriptions=getResources().getStringArray(R.array.s_des_win_windows_system);
         }
         if(text.equals("Ubuntu Desktop")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_desktop);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_desktop);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_desktop);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_desktop);
         }
         if(text.equals("Ubuntu Window")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_window);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_window);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_window);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_window);
         }
         if(text.equals("Ubuntu Applications")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_commonapps);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_commonapps);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_commonapps);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_commonapps);
         }
         if(text.equals("Ubuntu System")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_system);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_system);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_system);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_system);
         }
         if(text.equals("Ubuntu [Firefox browser]")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_firefox);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_firefox);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_firefox);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_firefox);
         }
         if(text.equals("LibreOffice Writer")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_libreoffice);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_libreoffice);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_libreoffice);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_libreoffice);
         }
         if(text.equals("Ubuntu Terminal")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_terminal);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_terminal);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_terminal);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_terminal);
         }
         if(text.equals("Nautilus")){
 
-            en=getResources().getStringArray(R.array.s_lin_ubuntu_nautilus);
-            hi=getResources().getStringArray(R.array.s_des_lin_ubuntu_nautilus);
+            keys=getResources().getStringArray(R.array.s_lin_ubuntu_nautilus);
+            descriptions=getResources().getStringArray(R.array.s_des_lin_ubuntu_nautilus);
         }
 
         if(text.equals("Chrome [Windows | Linux]")){
 
-            en=getResources().getStringArray(R.array.s_internet_chrome_win_lin);
-            hi=getResources().getStringArray(R.array.s_des_internet_chrome_win_lin);
+            keys=getResources().getStringArray(R.array.s_internet_chrome_win_lin);
+            descriptions=getResources().getStringArray(R.array.s_des_internet_chrome_win_lin);
         }
         if(text.equals("Chrome [Mac]")){
 
-            en=getResources().getStringArray(R.array.s_internet_chrome_mac);
-            hi=getResources().getStringArray(R.array.s_des_internet_chrome_mac);
+            keys=getResources().getStringArray(R.array.s_internet_chrome_mac);
+            descriptions=getResources().getStringArray(R.array.s_des_internet_chrome_mac);
         }
         if(text.equals("Firefox [Mac]")){
 
-            en=getResources().getStringArray(R.array.s_internet_firefox_mac);
-            hi=getResources().getStringArray(R.array.s_des_internet_firefox_mac);
+            keys=getResources().getStringArray(R.array.s_internet_firefox_mac);
+            descriptions=getResources().getStringArray(R.array.s_des_internet_firefox_mac);
         }
         if(text.equals("Firefox [Windows]")){
 
-            en=getResources().getStringArray(R.array.s_internet_firefox_windows);
-            hi=getResources().getStringArray(R.array.s_des_internet_firefox_windows);
+            keys=getResources().getStringArray(R.array.s_internet_firefox_windows);
+            descriptions=getResources().getStringArray(R.array.s_des_internet_firefox_windows);
         }
 
         // Copies the keys into a new ArrayList, so the adapter's list is separate from the
         // resource array.
-        List<String> enVerListData = Arrays.asList(en);
+        List<String> enVerListData = Arrays.asList(keys);
         ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
 
-        CustomAdapter hindiAdapter = new CustomAdapter(your_listEn,this);
+        CustomAdapter adapter = new CustomAdapter(your_listEn,this);
         final ListView lv = findViewById(R.id.my_listviewVoice);
-        lv.setAdapter(hindiAdapter);
+        lv.setAdapter(adapter);
 
 
 
@@ -233,7 +234,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
     }
 
     /**
-     * Adapter over the keys only; descriptions come from the outer activity's hi field.
+     * Adapter over the keys only; descriptions come from the outer activity's descriptions field.
      */
     protected class CustomAdapter extends BaseAdapter implements ListAdapter {
         private ArrayList<String> list = new ArrayList<String>();
@@ -290,9 +291,9 @@ public class ContentViewerWithVoice extends AppCompatActivity{
             listItemText.setTextColor(Color.DKGRAY);
             listItemText.setTextSize(24);
 
-            // Copies hi on each bind but reads only the entry at this position, which is the
-            // description for the key shown above.
-            List<String> hiListData = Arrays.asList(hi);
+            // Copies descriptions on each bind but reads only the entry at this position, which is
+            // the description for the key shown above.
+            List<String> hiListData = Arrays.asList(descriptions);
             ArrayList<String> your_listHi = new ArrayList<String>(hiListData);
 
 
@@ -307,7 +308,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
             final String spy= your_listHi.get(position).toString();
 
             Button deleteBtn = convertView.findViewById(R.id.delete_btn);
-            Button b = convertView.findViewById(R.id.bulb_btn);
+            Button bulbBtn = convertView.findViewById(R.id.bulb_btn);
 
 
 

@@ -28,7 +28,7 @@ public class PracticeTopics extends AppCompatActivity{
 
 
     TextView listHeaderText;
-    String[] en;
+    String[] topics;
     Context context = this;
 
     ArrayList<String> your_list_arrayArrayList;
@@ -43,40 +43,40 @@ public class PracticeTopics extends AppCompatActivity{
         listHeaderText=findViewById(R.id.tv3);
         Intent in = getIntent();
         // Platform title from the previous screen. It must be one of the four compared below, as
-        // those branches alone set en.
+        // those branches alone set topics.
         String text =  in.getStringExtra("advanceddata");
         listHeaderText.setText(text);
 
         if(text.equals("MAC")){
 
-            en=getResources().getStringArray(R.array.items_mac);
+            topics=getResources().getStringArray(R.array.items_mac);
 
         }
 
         if(text.equals("Windows")){
 
-            en=getResources().getStringArray(R.array.items_win);
+            topics=getResources().getStringArray(R.array.items_win);
 
         }
 
         if(text.equals("Linux (Ubuntu)")){
 
-            en=getResources().getStringArray(R.array.items_lin);
+            topics=getResources().getStringArray(R.array.items_lin);
 
         }
 
         if(text.equals("Internet")){
 
-            en=getResources().getStringArray(R.array.items_internet);
+            topics=getResources().getStringArray(R.array.items_internet);
 
         }
 
-        List<String> enVerListData = Arrays.asList(en);
+        List<String> enVerListData = Arrays.asList(topics);
         ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
 
-        CustomAdapter hindiAdapter = new CustomAdapter(your_listEn,this);
+        CustomAdapter adapter = new CustomAdapter(your_listEn,this);
         final ListView lv = findViewById(R.id.my_listview3);
-        lv.setAdapter(hindiAdapter);
+        lv.setAdapter(adapter);
 
 
 
@@ -119,7 +119,7 @@ public class PracticeTopics extends AppCompatActivity{
 
 
 
-            final String data=getItem(position).toString();
+            final String title=getItem(position).toString();
             if(convertView==null){
                 LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.custom_row_topics, null);
@@ -134,25 +134,25 @@ public class PracticeTopics extends AppCompatActivity{
 
             // Same extra as text in onCreate, read again here so the click listener can choose its
             // branch.
-            final String checkContainer =getIntent().getStringExtra("advanceddata");
+            final String platform =getIntent().getStringExtra("advanceddata");
 
             //Handle buttons and add onClickListeners
-            Button add_btn = convertView.findViewById(R.id.add_btn3);
+            Button openBtn = convertView.findViewById(R.id.add_btn3);
 
             // The listener is replaced on every bind, so a recycled row's button always opens the
-            // title now shown, captured in data.
-            add_btn.setOnClickListener(new View.OnClickListener() {
+            // title now shown.
+            openBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
 
             // All four platform branches do the same thing. Each passes the tapped row's title as
             // "advanceddata", which ContentViewerWithVoice matches against its own title list.
-            if(checkContainer.equals("MAC")){
+            if(platform.equals("MAC")){
 
                     Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(PracticeTopics.this,ContentViewerWithVoice.class);
-                    intent.putExtra("advanceddata",data);
+                    intent.putExtra("advanceddata",title);
 
                     startActivity(intent);
 
@@ -160,33 +160,33 @@ public class PracticeTopics extends AppCompatActivity{
 
             }
 
-                        if(checkContainer.equals("Windows")){
+                        if(platform.equals("Windows")){
 
                             Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(PracticeTopics.this,ContentViewerWithVoice.class);
-                            intent.putExtra("advanceddata",data);
+                            intent.putExtra("advanceddata",title);
 
                             startActivity(intent);
 
 
 
                         }
-                        if(checkContainer.equals("Linux (Ubuntu)")){
+                        if(platform.equals("Linux (Ubuntu)")){
 
                             Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(PracticeTopics.this,ContentViewerWithVoice.class);
-                            intent.putExtra("advanceddata",data);
+                            intent.putExtra("advanceddata",title);
 
                             startActivity(intent);
 
 
 
                         }
-                        if(checkContainer.equals("Internet")){
+                        if(platform.equals("Internet")){
 
                             Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(PracticeTopics.this,ContentViewerWithVoice.class);
-                            intent.putExtra("advanceddata",data);
+                            intent.putExtra("advanceddata",title);
 
                             startActivity(intent);
 
