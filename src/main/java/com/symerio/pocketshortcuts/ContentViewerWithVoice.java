@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows one shortcut list. Each row pairs the entry in keys with the entry in descriptions at the
@@ -219,10 +218,7 @@ public class ContentViewerWithVoice extends AppCompatActivity{
 
         // Copies the keys into a new ArrayList, so the adapter's list is separate from the
         // resource array.
-        List<String> enVerListData = Arrays.asList(keys);
-        ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
-
-        CustomAdapter adapter = new CustomAdapter(your_listEn,this);
+        CustomAdapter adapter = new CustomAdapter(new ArrayList<String>(Arrays.asList(keys)),this);
         final ListView lv = findViewById(R.id.my_listviewVoice);
         lv.setAdapter(adapter);
 
@@ -270,8 +266,6 @@ public class ContentViewerWithVoice extends AppCompatActivity{
         public View getView(int position, View convertView, ViewGroup parent) {
 
 
-            final String data=getItem(position).toString();
-
             // Rows are recycled. Inflate only when no old view is passed in, then overwrite every
             // field below, because a reused view still shows the previous row.
             if(convertView==null){
@@ -291,21 +285,14 @@ public class ContentViewerWithVoice extends AppCompatActivity{
             listItemText.setTextColor(Color.DKGRAY);
             listItemText.setTextSize(24);
 
-            // Copies descriptions on each bind but reads only the entry at this position, which is
-            // the description for the key shown above.
-            List<String> hiListData = Arrays.asList(descriptions);
-            ArrayList<String> your_listHi = new ArrayList<String>(hiListData);
-
-
-
             final TextView listItemText2 = convertView.findViewById(R.id.list_item_string_arabic);
-            listItemText2.setText(your_listHi.get(position));
+            // Reads only the entry at this position, which is the description for the key shown
+            // above.
+            listItemText2.setText(descriptions[position]);
             Typeface tf1 = Typeface.createFromAsset(getAssets(), "Sawasdee.ttf");
             listItemText2.setTypeface(tf1);
             listItemText2.setTextColor(Color.DKGRAY);
             listItemText2.setTextSize(21);
-
-            final String spy= your_listHi.get(position).toString();
 
             Button deleteBtn = convertView.findViewById(R.id.delete_btn);
             Button bulbBtn = convertView.findViewById(R.id.bulb_btn);

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Lists the sub-topics of one platform and opens ContentViewerWithVoice for the one tapped.
@@ -71,10 +70,7 @@ public class PracticeTopics extends AppCompatActivity{
 
         }
 
-        List<String> enVerListData = Arrays.asList(topics);
-        ArrayList<String> your_listEn = new ArrayList<String>(enVerListData);
-
-        CustomAdapter adapter = new CustomAdapter(your_listEn,this);
+        CustomAdapter adapter = new CustomAdapter(new ArrayList<String>(Arrays.asList(topics)),this);
         final ListView lv = findViewById(R.id.my_listview3);
         lv.setAdapter(adapter);
 
